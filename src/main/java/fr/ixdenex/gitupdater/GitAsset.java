@@ -1,0 +1,7 @@
+package fr.ixdenex.gitupdater;
+
+/**
+ * One file attached to a git release.
+ */
+public class GitAsset {
+}

@@ -31,8 +31,7 @@ public class GitRelease {
     {
         // Lines are split by carriage returns only, and a null assets array makes this throw
         // NullPointerException.
-        String message = "Git release: " + name +  "\rTag name: " + tag_name + "\rContains " + assets.length + " assets.";
-        return message;
+        return "Git release: " + name + "\rTag name: " + tag_name + "\rContains " + assets.length + " assets.";
     }
 
 }
